@@ -75,6 +75,7 @@ public class AgentBase {
         // mActivity is set first because ToastUtil, RsgNewSdk and initPayData all read it.
         mActivity = activity;
         ToastUtil.register(mActivity);
+        initPayData();
 
         //初始化RsgNewSdk
         RsgNewSdk.init(mActivity);

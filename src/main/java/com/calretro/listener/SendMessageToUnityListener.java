@@ -1,0 +1,5 @@
+package com.calretro.listener;
+
+public interface SendMessageToUnityListener {
+    void sendMessage(String msg);
+}

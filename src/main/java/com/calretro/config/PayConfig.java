@@ -14,9 +14,6 @@ public class PayConfig {
 
     public static final String videoPosId = "4923";
     public static final String insertPosId = "4924";
-    /**
-     * Empty because no banner ad position is live.
-     */
     public static final String bannerPosId = ""; //没有线上广告
 
     public enum PAY_STATE {
